@@ -22,19 +22,17 @@ import lombok.experimental.Accessors;
 public class Reload {
 
     /**
+     *  请求的操作类型，序列化为小写
      * Explicit JSON names keep the keys "action" and "cfg" fixed even if these fields are renamed.
      */
     @JSONField(name = "action",serializeUsing = StringToLowerSerializer.class)
-    /**
-     *  请求的操作类型，序列化为小写
-     */
     private ActionEnum action;
 
 
-    @JSONField(name = "cfg")
     /**
      *  go版本的go-fastdfs服务的配置
      *  @see GoFastDfsConfig
      */
+    @JSONField(name = "cfg")
     private GoFastDfsConfig cfg;
 }
